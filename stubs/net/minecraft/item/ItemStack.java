@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+	final Item item;
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
